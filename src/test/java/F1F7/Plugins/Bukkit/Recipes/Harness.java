@@ -1,0 +1,61 @@
+package F1F7.Plugins.Bukkit.Recipes;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.List;
+
+import org.bukkit.configuration.file.YamlConfiguration;
+import org.bukkit.inventory.ItemStack;
+
+import standin.StandInPlayer;
+import standin.StandInServer;
+
+/** The built plug-in jar in plugins/ of a stand-in server in a fresh folder, and the player Steve. */
+class Harness {
+    final File folder;
+    final StandInServer server;
+    final StandInPlayer steve;
+
+    Harness(Path dir) throws IOException {
+        folder = dir.toFile();
+        Files.createDirectories(dir.resolve("plugins"));
+        Files.copy(new File("target/F1F7Recipes.jar").toPath(), dir.resolve("plugins/F1F7Recipes.jar"), StandardCopyOption.REPLACE_EXISTING);
+        server = new StandInServer(folder);
+        server.start();
+        steve = server.join("Steve");
+    }
+
+    File file(String name) {
+        return new File(folder, "plugins/F1F7Recipes/" + name);
+    }
+
+    YamlConfiguration load(String name) {
+        return YamlConfiguration.loadConfiguration(file(name));
+    }
+
+    /** Sets a key in one of the plug-in's files on disk. */
+    void edit(String name, String path, Object value) throws IOException {
+        YamlConfiguration config = load(name);
+        config.set(path, value);
+        config.save(file(name));
+    }
+
+    /** Steve types the command; returns the chat lines it sent him. */
+    List<String> type(String command) {
+        int before = steve.getMessages().size();
+        server.dispatchCommand(steve, command);
+        return steve.getMessages().subList(before, steve.getMessages().size());
+    }
+
+    /** Gives Steve the item through its /f1f7r command and puts it in his hand. */
+    ItemStack hold(String word) {
+        steve.setOp(true);
+        steve.getInventory().clear();
+        type("f1f7r " + word);
+        steve.setOp(false);
+        return steve.getItemInHand();
+    }
+}

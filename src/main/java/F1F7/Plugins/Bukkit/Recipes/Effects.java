@@ -741,7 +741,7 @@ public class Effects implements Listener{
 		plugin.getitemConfig().set("Items." + Counter + ".Material", event.getInventory().getItem(17));
 		
 		// Each row becomes a three-character shape string, with the slot's own letter where it is
-		// filled and a space where it is empty. The rows use I H G, D E F and A B C, so a top row
+		// filled and a space where it is empty. The rows use I H G, F E D and C B A, so a top row
 		// with only the outer slots filled gives "I G".
 		if (event.getInventory().getItem(0) != null){
 			plugin.getitemConfig().set("Items." + Counter + ".Recipe.1","I");
@@ -763,7 +763,7 @@ public class Effects implements Listener{
     		+ Counter + ".Recipe.1") + " ");
 	    }
 	    if (event.getInventory().getItem(9) != null){
-	    	plugin.getitemConfig().set("Items." + Counter + ".Recipe.2", "D");
+	    	plugin.getitemConfig().set("Items." + Counter + ".Recipe.2", "F");
 	    } else if (event.getInventory().getItem(9) == null){
 	    	plugin.getitemConfig().set("Items." + Counter + ".Recipe.2", " ");
 	    }
@@ -776,13 +776,13 @@ public class Effects implements Listener{
 	    } 
 	    if (event.getInventory().getItem(11) != null){
 	    	plugin.getitemConfig().set("Items." + Counter + ".Recipe.2", plugin.getitemConfig().get("Items."
-		     + Counter + ".Recipe.2").toString() + "F");
+		     + Counter + ".Recipe.2").toString() + "D");
 	    } else if (event.getInventory().getItem(11) == null){
 	    	plugin.getitemConfig().set("Items." + Counter + ".Recipe.2", plugin.getitemConfig().get("Items."
 		     + Counter + ".Recipe.2").toString() + " ");
 	    }
 	     if (event.getInventory().getItem(18) != null){
-	    	plugin.getitemConfig().set("Items." + Counter + ".Recipe.3", "A");
+	    	plugin.getitemConfig().set("Items." + Counter + ".Recipe.3", "C");
 	    } else if (event.getInventory().getItem(18) == null){
 	    	plugin.getitemConfig().set("Items." + Counter + ".Recipe.3", " ");
 	    }
@@ -795,7 +795,7 @@ public class Effects implements Listener{
 	    }
     	 if (event.getInventory().getItem(20) != null){
 	    	plugin.getitemConfig().set("Items." + Counter + ".Recipe.3", plugin.getitemConfig().get("Items."
-		     + Counter + ".Recipe.3").toString() + "C");
+		     + Counter + ".Recipe.3").toString() + "A");
 	    } else if (event.getInventory().getItem(20) == null){
 	    	plugin.getitemConfig().set("Items." + Counter + ".Recipe.3", plugin.getitemConfig().get("Items."
 		     + Counter + ".Recipe.3").toString() + " ");

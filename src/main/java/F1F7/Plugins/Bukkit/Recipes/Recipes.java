@@ -171,27 +171,27 @@ public class Recipes extends JavaPlugin {
 		}
 
 		if (itemConfig.get("Items.5") != null){
-			CustomItems1();
+			CustomItems5();
 		}
 
 		if (itemConfig.get("Items.6") != null){
-			CustomItems2();
+			CustomItems6();
 		}
 
 		if (itemConfig.get("Items.7") != null){
-			CustomItems3();
+			CustomItems7();
 		}
 
 		if (itemConfig.get("Items.8") != null){
-			CustomItems4();
+			CustomItems8();
 		}
 
 		if (itemConfig.get("Items.9") != null){
-			CustomItems3();
+			CustomItems9();
 		}
 
 		if (itemConfig.get("Items.10") != null){
-			CustomItems4();
+			CustomItems10();
 		}
 		// Runs after the custom item recipes are registered.
 		onteleport();
@@ -1614,8 +1614,8 @@ public class Recipes extends JavaPlugin {
 		if (itemConfig.getInt("Items.5.Enchantment.ARROW_FIRE") > 0) {
 			adv.addUnsafeEnchantment(Enchantment.ARROW_FIRE, itemConfig.getInt("Items.5.Enchantment.ARROW_FIRE"));
 		}
-		if (itemConfig.getInt("Items.5.Enchantment.ARROW_INFINITE") > 0) {
-			adv.addUnsafeEnchantment(Enchantment.ARROW_INFINITE, itemConfig.getInt("Items.5.Enchantment.ARROW_INFINITE"));
+		if (itemConfig.getInt("Items.5.Enchantment.ARROW_INIFITE") > 0) {
+			adv.addUnsafeEnchantment(Enchantment.ARROW_INFINITE, itemConfig.getInt("Items.5.Enchantment.ARROW_INIFITE"));
 		}
 		if (itemConfig.getInt("Items.5.Enchantment.ARROW_KNOCKBACK") > 0) {
 			adv.addUnsafeEnchantment(Enchantment.ARROW_KNOCKBACK, itemConfig.getInt("Items.5.Enchantment.ARROW_KNOCKBACK"));
@@ -1766,8 +1766,8 @@ public class Recipes extends JavaPlugin {
 		if (itemConfig.getInt("Items.6.Enchantment.ARROW_FIRE") > 0) {
 			adv.addUnsafeEnchantment(Enchantment.ARROW_FIRE, itemConfig.getInt("Items.6.Enchantment.ARROW_FIRE"));
 		}
-		if (itemConfig.getInt("Items.6.Enchantment.ARROW_INFINITE") > 0) {
-			adv.addUnsafeEnchantment(Enchantment.ARROW_INFINITE, itemConfig.getInt("Items.6.Enchantment.ARROW_INFINITE"));
+		if (itemConfig.getInt("Items.6.Enchantment.ARROW_INIFITE") > 0) {
+			adv.addUnsafeEnchantment(Enchantment.ARROW_INFINITE, itemConfig.getInt("Items.6.Enchantment.ARROW_INIFITE"));
 		}
 		if (itemConfig.getInt("Items.6.Enchantment.ARROW_KNOCKBACK") > 0) {
 			adv.addUnsafeEnchantment(Enchantment.ARROW_KNOCKBACK, itemConfig.getInt("Items.6.Enchantment.ARROW_KNOCKBACK"));
@@ -1917,7 +1917,7 @@ public class Recipes extends JavaPlugin {
 		if(itemConfig.getInt("Items.7.Enchantment.DURABILITY") >0)adv.addUnsafeEnchantment(Enchantment.DURABILITY, itemConfig.getInt("Items.7.Enchantment.DURABILITY"));
 		if(itemConfig.getInt("Items.7.Enchantment.ARROW_DAMAGE") >0)adv.addUnsafeEnchantment(Enchantment.ARROW_DAMAGE, itemConfig.getInt("Items.7.Enchantment.ARROW_DAMAGE"));
 		if(itemConfig.getInt("Items.7.Enchantment.ARROW_FIRE") >0)adv.addUnsafeEnchantment(Enchantment.ARROW_FIRE, itemConfig.getInt("Items.7.Enchantment.ARROW_FIRE"));
-		if(itemConfig.getInt("Items.7.Enchantment.ARROW_INIFITE") >0)adv.addUnsafeEnchantment(Enchantment.ARROW_INFINITE, itemConfig.getInt("Items.7.Enchantment.ARROW_INFINITE"));
+		if(itemConfig.getInt("Items.7.Enchantment.ARROW_INIFITE") >0)adv.addUnsafeEnchantment(Enchantment.ARROW_INFINITE, itemConfig.getInt("Items.7.Enchantment.ARROW_INIFITE"));
 		if(itemConfig.getInt("Items.7.Enchantment.ARROW_KNOCKBACK") >0)adv.addUnsafeEnchantment(Enchantment.ARROW_KNOCKBACK, itemConfig.getInt("Items.7.Enchantment.ARROW_KNOCKBACK"));
 		if(itemConfig.getInt("Items.7.Enchantment.DAMAGE_ALL") >0)adv.addUnsafeEnchantment(Enchantment.DAMAGE_ALL, itemConfig.getInt("Items.7.Enchantment.DAMAGE_ALL"));
 		if(itemConfig.getInt("Items.7.Enchantment.DAMAGE_ARTHROPODS") >0)adv.addUnsafeEnchantment(Enchantment.DAMAGE_ARTHROPODS, itemConfig.getInt("Items.7.Enchantment.DAMAGE_ARTHROPODS"));
@@ -2014,7 +2014,7 @@ public class Recipes extends JavaPlugin {
 		if(itemConfig.getInt("Items.8.Enchantment.DURABILITY") >0)adv.addUnsafeEnchantment(Enchantment.DURABILITY, itemConfig.getInt("Items.8.Enchantment.DURABILITY"));
 		if(itemConfig.getInt("Items.8.Enchantment.ARROW_DAMAGE") >0)adv.addUnsafeEnchantment(Enchantment.ARROW_DAMAGE, itemConfig.getInt("Items.8.Enchantment.ARROW_DAMAGE"));
 		if(itemConfig.getInt("Items.8.Enchantment.ARROW_FIRE") >0)adv.addUnsafeEnchantment(Enchantment.ARROW_FIRE, itemConfig.getInt("Items.8.Enchantment.ARROW_FIRE"));
-		if(itemConfig.getInt("Items.8.Enchantment.ARROW_INIFITE") >0)adv.addUnsafeEnchantment(Enchantment.ARROW_INFINITE, itemConfig.getInt("Items.8.Enchantment.ARROW_INFINITE"));
+		if(itemConfig.getInt("Items.8.Enchantment.ARROW_INIFITE") >0)adv.addUnsafeEnchantment(Enchantment.ARROW_INFINITE, itemConfig.getInt("Items.8.Enchantment.ARROW_INIFITE"));
 		if(itemConfig.getInt("Items.8.Enchantment.ARROW_KNOCKBACK") >0)adv.addUnsafeEnchantment(Enchantment.ARROW_KNOCKBACK, itemConfig.getInt("Items.8.Enchantment.ARROW_KNOCKBACK"));
 		if(itemConfig.getInt("Items.8.Enchantment.DAMAGE_ALL") >0)adv.addUnsafeEnchantment(Enchantment.DAMAGE_ALL, itemConfig.getInt("Items.8.Enchantment.DAMAGE_ALL"));
 		if(itemConfig.getInt("Items.8.Enchantment.DAMAGE_ARTHROPODS") >0)adv.addUnsafeEnchantment(Enchantment.DAMAGE_ARTHROPODS, itemConfig.getInt("Items.8.Enchantment.DAMAGE_ARTHROPODS"));
@@ -2115,8 +2115,8 @@ public class Recipes extends JavaPlugin {
 			adv.addUnsafeEnchantment(Enchantment.ARROW_DAMAGE, this.itemConfig.getInt("Items.9.Enchantment.ARROW_DAMAGE"));}
 		if(this.itemConfig.getInt("Items.9.Enchantment.ARROW_FIRE") > 0){
 			adv.addUnsafeEnchantment(Enchantment.ARROW_FIRE, this.itemConfig.getInt("Items.9.Enchantment.ARROW_FIRE"));}
-		if(this.itemConfig.getInt("Items.9.Enchantment.ARROW_INFINITE") > 0){
-			adv.addUnsafeEnchantment(Enchantment.ARROW_INFINITE, this.itemConfig.getInt("Items.9.Enchantment.ARROW_INFINITE"));}
+		if(this.itemConfig.getInt("Items.9.Enchantment.ARROW_INIFITE") > 0){
+			adv.addUnsafeEnchantment(Enchantment.ARROW_INFINITE, this.itemConfig.getInt("Items.9.Enchantment.ARROW_INIFITE"));}
 		if(this.itemConfig.getInt("Items.9.Enchantment.ARROW_KNOCKBACK") > 0){
 			adv.addUnsafeEnchantment(Enchantment.ARROW_KNOCKBACK, this.itemConfig.getInt("Items.9.Enchantment.ARROW_KNOCKBACK"));}
 		if(this.itemConfig.getInt("Items.9.Enchantment.DAMAGE_ALL") > 0){
@@ -2220,8 +2220,8 @@ public class Recipes extends JavaPlugin {
 			adv.addUnsafeEnchantment(Enchantment.ARROW_DAMAGE, this.itemConfig.getInt("Items.10.Enchantment.ARROW_DAMAGE"));}
 		if(this.itemConfig.getInt("Items.10.Enchantment.ARROW_FIRE") > 0){
 			adv.addUnsafeEnchantment(Enchantment.ARROW_FIRE, this.itemConfig.getInt("Items.10.Enchantment.ARROW_FIRE"));}
-		if(this.itemConfig.getInt("Items.10.Enchantment.ARROW_INFINITE") > 0){
-			adv.addUnsafeEnchantment(Enchantment.ARROW_INFINITE, this.itemConfig.getInt("Items.10.Enchantment.ARROW_INFINITE"));}
+		if(this.itemConfig.getInt("Items.10.Enchantment.ARROW_INIFITE") > 0){
+			adv.addUnsafeEnchantment(Enchantment.ARROW_INFINITE, this.itemConfig.getInt("Items.10.Enchantment.ARROW_INIFITE"));}
 		if(this.itemConfig.getInt("Items.10.Enchantment.ARROW_KNOCKBACK") > 0){
 			adv.addUnsafeEnchantment(Enchantment.ARROW_KNOCKBACK, this.itemConfig.getInt("Items.10.Enchantment.ARROW_KNOCKBACK"));}
 		if(this.itemConfig.getInt("Items.10.Enchantment.DAMAGE_ALL") > 0){

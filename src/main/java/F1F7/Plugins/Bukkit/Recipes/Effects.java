@@ -148,7 +148,7 @@ public class Effects implements Listener{
 	 // other leggings.
 	 if (player.getInventory().getLeggings().getItemMeta().getDisplayName() != null){
 		 if (player.getInventory().getLeggings().getItemMeta().getDisplayName().equals(ChatColor.RED + "Adversity Leggings")){
-			 String Effect = plugin.getConfig().getString("Effects.Adversity Chestplate");
+			 String Effect = plugin.getConfig().getString("Effects.Adversity Leggings");
 			 if (Effect.equalsIgnoreCase("true")){
 			 PotionEffect potionEffect =new PotionEffect(PotionEffectType.FIRE_RESISTANCE, 100000000, 4);
 			player.addPotionEffect(potionEffect);

@@ -8,7 +8,6 @@ import java.util.Map;
 
 import org.bukkit.event.player.PlayerMoveEvent;
 import org.bukkit.inventory.PlayerInventory;
-import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -32,11 +31,7 @@ class ArmourTest {
     /** Each effect's amplifier after Steve moves. */
     private static Map<PotionEffectType, Integer> move(Harness h) {
         h.server.callEvent(new PlayerMoveEvent(h.steve));
-        Map<PotionEffectType, Integer> effects = new HashMap<PotionEffectType, Integer>();
-        for (PotionEffect effect : h.steve.getActivePotionEffects()) {
-            effects.put(effect.getType(), effect.getAmplifier());
-        }
-        return effects;
+        return h.effects();
     }
 
     private static Map<PotionEffectType, Integer> allEffectsBut(String piece) {

@@ -59,14 +59,6 @@ class CustomRecipeTest {
         h.server.callEvent(new InventoryClickEvent(h.steve, gui, 8));
     }
 
-    private static ItemStack craft(Harness h, Material... grid) {
-        ItemStack[] stacks = new ItemStack[9];
-        for (int cell = 0; cell < 9; cell++) {
-            stacks[cell] = grid[cell] == null ? null : new ItemStack(grid[cell], 1);
-        }
-        return h.server.craft(h.steve, stacks);
-    }
-
     @Test
     void aLaidGridCraftsItsItemAfterTheReloadEvenAsTheSixth() throws Exception {
         Harness h = new Harness(dir);
@@ -81,13 +73,13 @@ class CustomRecipeTest {
         h.server.reload();
         assertEquals(18 + 6, h.server.getRecipes().size());
 
-        ItemStack sixth = craft(h, DB, null, GO, ST, null, null, IO, null, CB);
+        ItemStack sixth = h.craft(DB, null, GO, ST, null, null, IO, null, CB);
         assertEquals("Sixth", sixth.getItemMeta().getDisplayName());
         assertEquals(Material.DIAMOND_SWORD, sixth.getType());
         assertEquals(Integer.valueOf(2), sixth.getEnchantments().get(Enchantment.ARROW_INFINITE));
-        assertEquals("Item5", craft(h, Material.WOOL, null, null, null, null, null, null, null, null).getItemMeta().getDisplayName());
+        assertEquals("Item5", h.craft(Material.WOOL, null, null, null, null, null, null, null, null).getItemMeta().getDisplayName());
         // Rows 2 and 3 swapped left to right, row 1 not: no longer what is registered.
-        ItemStack skewed = craft(h, DB, null, GO, null, null, ST, CB, null, IO);
+        ItemStack skewed = h.craft(DB, null, GO, null, null, ST, CB, null, IO);
         assertTrue(skewed == null || !"Sixth".equals(skewed.getItemMeta().getDisplayName()));
     }
 

@@ -5,10 +5,18 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import org.bukkit.Material;
+import org.bukkit.block.Block;
 import org.bukkit.configuration.file.YamlConfiguration;
+import org.bukkit.event.block.Action;
+import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.potion.PotionEffect;
+import org.bukkit.potion.PotionEffectType;
 
 import standin.StandInPlayer;
 import standin.StandInServer;
@@ -57,5 +65,29 @@ class Harness {
         type("f1f7r " + word);
         steve.setOp(false);
         return steve.getItemInHand();
+    }
+
+    /** Steve right-clicks with what he holds: the block, or the air when it is null. */
+    void rightClick(Block block) {
+        server.callEvent(new PlayerInteractEvent(steve, block == null ? Action.RIGHT_CLICK_AIR : Action.RIGHT_CLICK_BLOCK,
+                steve.getItemInHand(), block));
+    }
+
+    /** The amplifier of each potion effect Steve has. */
+    Map<PotionEffectType, Integer> effects() {
+        Map<PotionEffectType, Integer> effects = new HashMap<PotionEffectType, Integer>();
+        for (PotionEffect effect : steve.getActivePotionEffects()) {
+            effects.put(effect.getType(), effect.getAmplifier());
+        }
+        return effects;
+    }
+
+    /** Steve crafts the grid, row by row, null for an empty cell; the result, or null. */
+    ItemStack craft(Material... grid) {
+        ItemStack[] stacks = new ItemStack[9];
+        for (int cell = 0; cell < 9; cell++) {
+            stacks[cell] = grid[cell] == null ? null : new ItemStack(grid[cell], 1);
+        }
+        return server.craft(steve, stacks);
     }
 }

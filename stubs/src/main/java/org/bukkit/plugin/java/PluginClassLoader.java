@@ -48,10 +48,6 @@ public class PluginClassLoader extends URLClassLoader {
         return connection.getInputStream();
     }
 
-    public PluginDescriptionFile getDescription() {
-        return description;
-    }
-
     /** Constructs the class that plugin.yml names as main. */
     public JavaPlugin createPlugin() throws ReflectiveOperationException {
         return loadClass(description.getMain()).asSubclass(JavaPlugin.class).getDeclaredConstructor().newInstance();

@@ -59,9 +59,10 @@ public class StandInServer implements Server, PluginManager, ServicesManager, Bu
 
     /** Loads, constructs and enables the plug-in of each jar in plugins/. */
     public void start() {
-        File[] jars = getPluginsFolder().listFiles((dir, name) -> name.endsWith(".jar"));
-        Arrays.sort(jars == null ? new File[0] : jars);
-        for (File jar : jars == null ? new File[0] : jars) {
+        File[] found = getPluginsFolder().listFiles((dir, name) -> name.endsWith(".jar"));
+        File[] jars = found == null ? new File[0] : found;
+        Arrays.sort(jars);
+        for (File jar : jars) {
             try {
                 PluginClassLoader loader = new PluginClassLoader(this, jar, getPluginsFolder(), StandInServer.class.getClassLoader());
                 JavaPlugin plugin = loader.createPlugin();

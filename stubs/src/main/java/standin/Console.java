@@ -66,6 +66,8 @@ public class Console {
     void run(String line) {
         try {
             act(line);
+        } catch (UnknownMaterial ex) {
+            out.println(ex.getMessage());
         } catch (RuntimeException ex) {
             ex.printStackTrace(out);
         }
@@ -121,12 +123,12 @@ public class Console {
             server.callEvent(new PlayerMoveEvent(steve));
             out.println("Steve moved to " + steve.getLocation());
         } else if (words[0].equals("rightclick") && words.length <= 2) {
-            Block block = words.length == 1 ? null : blocks.computeIfAbsent(Material.valueOf(words[1]), Block::new);
+            Block block = words.length == 1 ? null : blocks.computeIfAbsent(material(words[1]), Block::new);
             server.callEvent(new PlayerInteractEvent(steve, block == null ? Action.RIGHT_CLICK_AIR : Action.RIGHT_CLICK_BLOCK,
                     steve.getItemInHand(), block));
             out.println("Steve right-clicked " + (block == null ? "the air" : block.getType()) + " holding " + text(steve.getItemInHand()));
         } else if (words[0].equals("put") && (words.length == 3 || words.length == 4)) {
-            open.setItem(Integer.parseInt(words[1]), new ItemStack(Material.valueOf(words[2]), words.length == 4 ? Integer.parseInt(words[3]) : 1));
+            open.setItem(Integer.parseInt(words[1]), new ItemStack(material(words[2]), words.length == 4 ? Integer.parseInt(words[3]) : 1));
             out.println("Put " + text(open.getItem(Integer.parseInt(words[1]))) + " in slot " + words[1] + " of " + open.getName());
         } else if (words[0].equals("click") && words.length == 2) {
             InventoryClickEvent click = server.callEvent(new InventoryClickEvent(steve, open, Integer.parseInt(words[1])));
@@ -134,7 +136,7 @@ public class Console {
         } else if (words[0].equals("craft") && words.length == 10) {
             ItemStack[] grid = new ItemStack[9];
             for (int cell = 0; cell < 9; cell++) {
-                grid[cell] = words[cell + 1].equals("-") ? null : new ItemStack(Material.valueOf(words[cell + 1]), 1);
+                grid[cell] = words[cell + 1].equals("-") ? null : new ItemStack(material(words[cell + 1]), 1);
             }
             ItemStack result = server.craft(steve, grid);
             out.println(result == null ? "No recipe matches that grid" : "Crafted " + result);
@@ -158,6 +160,21 @@ public class Console {
             out.println("Server reloaded");
         } else {
             out.println("Unknown line, ignored: " + line);
+        }
+    }
+
+    /** A typed material that the stand-in doesn't have is the player's slip, not the plug-in's throw. */
+    private static Material material(String word) {
+        try {
+            return Material.valueOf(word);
+        } catch (IllegalArgumentException unknown) {
+            throw new UnknownMaterial(word);
+        }
+    }
+
+    private static class UnknownMaterial extends RuntimeException {
+        UnknownMaterial(String word) {
+            super("Unknown material, line ignored: " + word + "; the stand-in has " + Arrays.toString(Material.values()));
         }
     }
 

@@ -15,6 +15,7 @@ import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.block.Block;
 import org.bukkit.block.CreatureSpawner;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Entity;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
@@ -85,6 +86,19 @@ public class Console {
         } else if (line.startsWith("/")) {
             out.println("Steve typed " + line);
             server.dispatchCommand(steve, line.substring(1));
+        } else if (line.startsWith("console /")) {
+            out.println("The server console typed " + line.substring(8));
+            server.dispatchCommand(new CommandSender() {
+                @Override
+                public void sendMessage(String message) {
+                    out.println("[console] " + message);
+                }
+
+                @Override
+                public boolean hasPermission(String name) {
+                    return true;
+                }
+            }, line.substring(9));
         } else if (words[0].equals("op")) {
             steve.setOp(true);
             out.println("Steve is op");

@@ -1,6 +1,8 @@
 // Stand-in for the Bukkit server API (stubs/): written for F1F7Recipes from its callers, not Bukkit's code.
 package org.bukkit;
 
+import org.bukkit.util.Vector;
+
 public class Location implements Cloneable {
     private World world;
     private double x;
@@ -40,6 +42,14 @@ public class Location implements Cloneable {
 
     public float getPitch() {
         return pitch;
+    }
+
+    /** The unit vector the location faces: yaw 0 looks along +z, yaw 90 along -x, pitch 90 straight down. */
+    public Vector getDirection() {
+        double yawRadians = Math.toRadians(yaw);
+        double pitchRadians = Math.toRadians(pitch);
+        return new Vector(-Math.sin(yawRadians) * Math.cos(pitchRadians), -Math.sin(pitchRadians),
+                Math.cos(yawRadians) * Math.cos(pitchRadians));
     }
 
     public void setYaw(float yaw) {

@@ -10,6 +10,10 @@ public class Fireball implements Entity {
         this.direction = direction;
     }
 
+    public Vector getDirection() {
+        return direction;
+    }
+
     @Override
     public String toString() {
         return "Fireball direction " + direction;

@@ -5,15 +5,12 @@ import org.bukkit.Location;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
-import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 import org.bukkit.util.Vector;
 
 /** A player on the server; the stand-in in package standin implements it. */
 public interface Player extends HumanEntity, CommandSender {
-    PlayerInventory getInventory();
-
     void openInventory(Inventory inventory);
 
     void closeInventory();

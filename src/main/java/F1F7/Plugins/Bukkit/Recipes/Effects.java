@@ -50,7 +50,7 @@ public class Effects implements Listener{
  
 	/**
 	 * Runs on every move event. While a piece is worn, its effects are reapplied on each step.
-	 * They are removed while the slot is empty or the config flag is not "true".
+	 * They are removed while the slot holds no such piece or the config flag is not "true".
 	 */
 	@EventHandler
 	public void onAdvArmor(PlayerMoveEvent adv){
@@ -82,7 +82,13 @@ public class Effects implements Listener{
 			player.removePotionEffect(PotionEffectType.SPEED);
 			player.removePotionEffect(PotionEffectType.JUMP);
 	        }
+		}else{
+			player.removePotionEffect(PotionEffectType.SPEED);
+			player.removePotionEffect(PotionEffectType.JUMP);
 		}
+	}else{
+		player.removePotionEffect(PotionEffectType.SPEED);
+		player.removePotionEffect(PotionEffectType.JUMP);
 	}}else{
 		player.removePotionEffect(PotionEffectType.SPEED);	
 		player.removePotionEffect(PotionEffectType.JUMP);
@@ -107,7 +113,13 @@ public class Effects implements Listener{
 		player.removePotionEffect(PotionEffectType.REGENERATION);
 		player.removePotionEffect(PotionEffectType.DAMAGE_RESISTANCE);
     }
+    }else{
+		player.removePotionEffect(PotionEffectType.REGENERATION);
+		player.removePotionEffect(PotionEffectType.DAMAGE_RESISTANCE);
     }
+}else{
+	player.removePotionEffect(PotionEffectType.REGENERATION);
+	player.removePotionEffect(PotionEffectType.DAMAGE_RESISTANCE);
 }}else{
 	player.removePotionEffect(PotionEffectType.REGENERATION);
 	player.removePotionEffect(PotionEffectType.DAMAGE_RESISTANCE);	
@@ -133,7 +145,13 @@ public class Effects implements Listener{
     		player.removePotionEffect(PotionEffectType.NIGHT_VISION);
     		player.removePotionEffect(PotionEffectType.WATER_BREATHING);
     	}
-}}}else{
+}else{
+	player.removePotionEffect(PotionEffectType.NIGHT_VISION);
+	player.removePotionEffect(PotionEffectType.WATER_BREATHING);
+}}else{
+	player.removePotionEffect(PotionEffectType.NIGHT_VISION);
+	player.removePotionEffect(PotionEffectType.WATER_BREATHING);
+}}else{
 	player.removePotionEffect(PotionEffectType.NIGHT_VISION);
 	player.removePotionEffect(PotionEffectType.WATER_BREATHING);
 }
@@ -347,7 +365,7 @@ public class Effects implements Listener{
 				String fireball = plugin.getConfig().getString("Abilities.Shoot Fireball");
 				if(fireball.equalsIgnoreCase("true")) {
 				Fireball n = player.launchProjectile(Fireball.class);
-				n.setDirection(player.getVelocity().zero());
+				n.setDirection(player.getLocation().getDirection());
 				}
 
 				
@@ -440,18 +458,20 @@ public class Effects implements Listener{
 	 */
 } else if (player.getItemInHand().getItemMeta().getDisplayName()
 		.equals(ChatColor.RED + "Adversity Repairer")) {
-	// Bukkit durability counts damage taken, so subtracting 1000 repairs. For example, 1200
-	// becomes 200. Each worn Adversity piece is repaired in turn. Later pieces are still repaired
-	// after an earlier one has removed the repairer, because the hand is not checked again.
+	// Bukkit durability counts damage taken, so subtracting 1000 repairs, down to 0. For example,
+	// 1200 becomes 200. Each worn Adversity piece is repaired in turn, and one repairer is used up
+	// for them all: each sets the hand to what is left of the held stack.
+	ItemStack rest = p.getItemInHand().getAmount() > 1 ? p.getItemInHand().clone() : null;
+	if (rest != null) {
+		rest.setAmount(rest.getAmount() - 1);
+	}
 	if (p.getInventory().getBoots() != null) {
 		if (player.getInventory().getBoots().getItemMeta().getDisplayName() != null) {
 			if (p.getInventory().getBoots().getItemMeta().getDisplayName()
 					.equals(ChatColor.RED + "Adversity Boots")) {
 				p.getInventory().getBoots()
-						.setDurability((short) (p.getInventory().getBoots().getDurability() - 1000));
-				// Inventory.remove(ItemStack) removes every stack equal to the held one, not a
-				// single item.
-				p.getInventory().remove(p.getInventory().getItemInHand());
+						.setDurability((short) Math.max(0, p.getInventory().getBoots().getDurability() - 1000));
+				p.getInventory().setItemInHand(rest);
 			}
 		}
 	}
@@ -461,8 +481,8 @@ public class Effects implements Listener{
 			if (p.getInventory().getLeggings().getItemMeta().getDisplayName()
 					.equals(ChatColor.RED + "Adversity Leggings")) {
 				p.getInventory().getLeggings()
-						.setDurability((short) (p.getInventory().getLeggings().getDurability() - 1000));
-				p.getInventory().remove(p.getInventory().getItemInHand());
+						.setDurability((short) Math.max(0, p.getInventory().getLeggings().getDurability() - 1000));
+				p.getInventory().setItemInHand(rest);
 			}
 		}
 	}
@@ -472,8 +492,8 @@ public class Effects implements Listener{
 			if (p.getInventory().getChestplate().getItemMeta().getDisplayName()
 					.equals(ChatColor.RED + "Adversity Chestplate")) {
 				p.getInventory().getChestplate()
-						.setDurability((short) (p.getInventory().getChestplate().getDurability() - 1000));
-				p.getInventory().remove(p.getInventory().getItemInHand());
+						.setDurability((short) Math.max(0, p.getInventory().getChestplate().getDurability() - 1000));
+				p.getInventory().setItemInHand(rest);
 			}
 		}
 	}
@@ -483,8 +503,8 @@ public class Effects implements Listener{
 			if (p.getInventory().getHelmet().getItemMeta().getDisplayName()
 					.equals(ChatColor.RED + "Adversity Helmet")) {
 				p.getInventory().getHelmet()
-						.setDurability((short) (p.getInventory().getHelmet().getDurability() - 1000));
-				p.getInventory().remove(p.getInventory().getItemInHand());
+						.setDurability((short) Math.max(0, p.getInventory().getHelmet().getDurability() - 1000));
+				p.getInventory().setItemInHand(rest);
 			}
 		}
 	}
@@ -607,9 +627,9 @@ public class Effects implements Listener{
 		final Inventory inventory = event.getInventory();
 		if (inventory != null){
 	   // The menu is recognized by its title only, so any inventory with the same title acts as
-	   // this menu.
+	   // this menu. Raw slots past the menu's size are the player's own inventory.
 	   if(inventory.getName().equals(plugin.myInventory.getName())){
-		if (clicked != null){
+		if (clicked != null && event.getRawSlot() < inventory.getSize()){
 			if(clicked.getType() != Material.AIR){
 				if (clicked.getItemMeta().getDisplayName() != null){
 				if(clicked.getItemMeta().getDisplayName().equals(ChatColor.RED +"Adversity Boots")){
@@ -724,7 +744,7 @@ public class Effects implements Listener{
 		ItemMeta im = inventory.getItem(8).getItemMeta();
 		im.setDisplayName(ChatColor.RED + "Click here to complete the Task");
 		event.getInventory().getItem(8).setItemMeta(im);
-		if (event.getSlot() == 8){
+		if (event.getRawSlot() == 8){
 		// The next index is the count of existing recipes, so entries 0, 1 and 2 give 3. "Items"
 		// must already exist as a section.
 		int Counter = plugin.getitemConfig().getConfigurationSection("Items").getKeys(false).size();

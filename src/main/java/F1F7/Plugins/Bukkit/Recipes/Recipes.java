@@ -155,42 +155,43 @@ public class Recipes extends JavaPlugin {
 		onsheepchanger();
 		onmobspawner();
 		
-		// Each custom recipe method runs only when its numbered key exists in item.yml or in the
-		// bundled defaults.
-		if (itemConfig.get("Items.1") != null){
+		// Each custom recipe method runs only when its numbered entry in item.yml (or the bundled
+		// defaults) has the Material that the Craft Item GUI writes as the recipe is finished; add
+		// alone leaves an entry without one.
+		if (itemConfig.get("Items.1.Material") != null){
 			CustomItems1();
 		}
-		if (itemConfig.get("Items.2") != null){
+		if (itemConfig.get("Items.2.Material") != null){
 			CustomItems2();
 		}
-		if (itemConfig.get("Items.3") != null){
+		if (itemConfig.get("Items.3.Material") != null){
 			CustomItems3();
 		}
-		if (itemConfig.get("Items.4") != null){
+		if (itemConfig.get("Items.4.Material") != null){
 			CustomItems4();
 		}
 
-		if (itemConfig.get("Items.5") != null){
+		if (itemConfig.get("Items.5.Material") != null){
 			CustomItems5();
 		}
 
-		if (itemConfig.get("Items.6") != null){
+		if (itemConfig.get("Items.6.Material") != null){
 			CustomItems6();
 		}
 
-		if (itemConfig.get("Items.7") != null){
+		if (itemConfig.get("Items.7.Material") != null){
 			CustomItems7();
 		}
 
-		if (itemConfig.get("Items.8") != null){
+		if (itemConfig.get("Items.8.Material") != null){
 			CustomItems8();
 		}
 
-		if (itemConfig.get("Items.9") != null){
+		if (itemConfig.get("Items.9.Material") != null){
 			CustomItems9();
 		}
 
-		if (itemConfig.get("Items.10") != null){
+		if (itemConfig.get("Items.10.Material") != null){
 			CustomItems10();
 		}
 		// Runs after the custom item recipes are registered.
@@ -299,6 +300,12 @@ public class Recipes extends JavaPlugin {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label,String[] args) {	
 		//Defining of variable
+		// Every branch answers a player and most give to his inventory, so another sender, such as
+		// the server console, is told so.
+		if (!(sender instanceof Player)){
+			sender.sendMessage(prefix + "Only a player can use this command");
+			return true;
+		}
 		Player p = (Player) sender;
 		//Define Command
 		if(cmd.getName().toLowerCase().startsWith("f1f7r")){

@@ -67,7 +67,11 @@ class AbilityTest {
         Harness h = new Harness(dir);
         h.hold("firestick");
         h.rightClick(null);
+        h.steve.teleport(new Location(h.server.getWorld("world"), 0, 64, 0, 90, 30));
+        h.rightClick(null);
         assertTrue(h.steve.getLaunched().get(0) instanceof Fireball);
+        // It flies where the player looks.
+        assertEquals(h.steve.getLocation().getDirection().toString(), ((Fireball) h.steve.getLaunched().get(1)).getDirection().toString());
     }
 
     @Test
@@ -169,10 +173,12 @@ class AbilityTest {
         for (ItemStack piece : Arrays.asList(inventory.getHelmet(), inventory.getChestplate(), inventory.getLeggings(), inventory.getBoots())) {
             piece.setDurability((short) 1500);
         }
-        h.hold("advrepairer");
+        h.hold("advrepairer").setAmount(2);
         h.rightClick(null);
         assertEquals(Arrays.asList((short) 500, (short) 500, (short) 500, (short) 1500), Arrays.asList(inventory.getHelmet().getDurability(),
                 inventory.getChestplate().getDurability(), inventory.getLeggings().getDurability(), inventory.getBoots().getDurability()));
+        assertEquals(1, h.steve.getItemInHand().getAmount());
+        h.rightClick(null);
         assertNull(h.steve.getItemInHand());
     }
 

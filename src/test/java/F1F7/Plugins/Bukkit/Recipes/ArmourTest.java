@@ -6,8 +6,11 @@ import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.bukkit.Material;
 import org.bukkit.event.player.PlayerMoveEvent;
+import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
+import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.potion.PotionEffectType;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -63,6 +66,20 @@ class ArmourTest {
         inventory.setChestplate(null);
         inventory.setLeggings(null);
         inventory.setBoots(null);
+        assertEquals(new HashMap<PotionEffectType, Integer>(), move(h));
+
+        // Each Adversity piece swapped for an ordinary one, the boots renamed.
+        h = wearingAll(dir);
+        move(h);
+        inventory = h.steve.getInventory();
+        ItemStack renamed = new ItemStack(Material.DIAMOND_BOOTS, 1);
+        ItemMeta meta = renamed.getItemMeta();
+        meta.setDisplayName("Old Boots");
+        renamed.setItemMeta(meta);
+        inventory.setHelmet(new ItemStack(Material.DIAMOND_HELMET, 1));
+        inventory.setChestplate(new ItemStack(Material.DIAMOND_CHESTPLATE, 1));
+        inventory.setLeggings(new ItemStack(Material.DIAMOND_LEGGINGS, 1));
+        inventory.setBoots(renamed);
         assertEquals(new HashMap<PotionEffectType, Integer>(), move(h));
     }
 

@@ -5,12 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.bukkit.Material;
+import org.bukkit.command.CommandSender;
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.Inventory;
@@ -52,6 +55,19 @@ class CommandTest {
     void infoGivesNameVersionAndAuthor() throws Exception {
         Harness h = new Harness(dir);
         assertEquals(Arrays.asList(P + "Name: F1F7Recipes", P + "Version: 1.0", P + "Author: F1F7"), h.type("f1f7r info"));
+        final List<String> said = new ArrayList<String>();
+        h.server.dispatchCommand(new CommandSender() {
+            @Override
+            public void sendMessage(String message) {
+                said.add(message);
+            }
+
+            @Override
+            public boolean hasPermission(String name) {
+                return true;
+            }
+        }, "f1f7r info");
+        assertEquals(Collections.singletonList(P + "Only a player can use this command"), said);
     }
 
     @Test
@@ -121,5 +137,9 @@ class CommandTest {
             }
         }
         assertEquals(18, items);
+        // A click on his own copy, in his hotbar below the menu, gives no other.
+        h.type("f1f7r gui");
+        h.server.callEvent(new InventoryClickEvent(h.steve, menu, menu.getSize() + 27));
+        assertNull(h.steve.getInventory().getItem(1));
     }
 }

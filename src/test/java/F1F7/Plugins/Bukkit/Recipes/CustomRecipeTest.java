@@ -40,11 +40,17 @@ class CustomRecipeTest {
         assertEquals(24, items.getConfigurationSection("Items.1.Enchantment").getKeys(false).size());
         assertEquals("0", items.getString("Items.1.Enchantment.ARROW_INIFITE"));
         assertEquals("\u00a76\u00a7lCraft Item GUI", h.steve.getOpenInventory().getName());
+        // A click in his own hotbar's last slot is not the menu's slot 8.
+        h.server.callEvent(new InventoryClickEvent(h.steve, h.steve.getOpenInventory(), 27 + 27 + 8));
+        assertEquals("\u00a76\u00a7lCraft Item GUI", h.steve.getOpenInventory().getName());
         h.type("f1f7r add Second Lore");
         assertEquals("Second", h.load("item.yml").getString("Items.2.Displayname"));
 
         assertEquals(Arrays.asList("\u00a7c[F1F7Recipes] \u00a7aYou have to define a Item Lore and a Displayname",
                 "\u00a7c[F1F7Recipes] \u00a7aUse: /F1F7 add <Name> <Lore>"), h.type("f1f7r add OnlyAName"));
+        // Items not yet finished in the GUI register nothing, and the plug-in still starts.
+        h.server.reload();
+        assertEquals(18, h.server.getRecipes().size());
     }
 
     /** Adds a custom item as a player does: add, lay the grid (row by row, null empty) and the result, click slot 8. */

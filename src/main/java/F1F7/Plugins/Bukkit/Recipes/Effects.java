@@ -194,7 +194,6 @@ public class Effects implements Listener{
 		Action action = adv.getAction();
         // Declared final so the Jump Feather's delayed Runnable can capture it.
         final Player player = adv.getPlayer();
-      Player p = adv.getPlayer();
       
 		if (action != Action.PHYSICAL && adv.getItem() != null && (action == Action.RIGHT_CLICK_BLOCK|| action == Action.RIGHT_CLICK_AIR)){
 	if (player.getItemInHand().getItemMeta().getDisplayName() != null){
@@ -303,7 +302,7 @@ public class Effects implements Listener{
 					lore.add(String.valueOf(player.getLocation().getYaw()));
 					lore.add(String.valueOf(player.getLocation().getPitch()));
 					lore.add("");
-					lore.add(ChatColor.DARK_GRAY + "Crafted by " + p.getName());
+					lore.add(ChatColor.DARK_GRAY + "Crafted by " + player.getName());
 					ItemMeta itemMeta = player.getInventory().getItemInHand().getItemMeta();
 					itemMeta.setLore(lore);
 					// Renaming to the plain name sends the next right-click of this item to the
@@ -343,14 +342,14 @@ public class Effects implements Listener{
 							.parseFloat(player.getInventory().getItemInHand().getItemMeta().getLore().get(7));
 					// Teleports first, then consumes one scroll. From a stack, the remaining
 					// scrolls keep the same destination.
-					p.teleport(new Location(world, x, y, z, yaw, pitch));
-					p.getLocation().setYaw(yaw);
-					p.getLocation().setPitch(pitch);
-					if (p.getInventory().getItemInHand().getAmount() == 1) {
-						p.getInventory().setItemInHand(null);
-					} else if (p.getInventory().getItemInHand().getAmount() > 1) {
-						p.getInventory().getItemInHand()
-								.setAmount(p.getInventory().getItemInHand().getAmount() - 1);
+					player.teleport(new Location(world, x, y, z, yaw, pitch));
+					player.getLocation().setYaw(yaw);
+					player.getLocation().setPitch(pitch);
+					if (player.getInventory().getItemInHand().getAmount() == 1) {
+						player.getInventory().setItemInHand(null);
+					} else if (player.getInventory().getItemInHand().getAmount() > 1) {
+						player.getInventory().getItemInHand()
+								.setAmount(player.getInventory().getItemInHand().getAmount() - 1);
 					}
 				
 
@@ -461,50 +460,50 @@ public class Effects implements Listener{
 	// Bukkit durability counts damage taken, so subtracting 1000 repairs, down to 0. For example,
 	// 1200 becomes 200. Each worn Adversity piece is repaired in turn, and one repairer is used up
 	// for them all: each sets the hand to what is left of the held stack.
-	ItemStack rest = p.getItemInHand().getAmount() > 1 ? p.getItemInHand().clone() : null;
+	ItemStack rest = player.getItemInHand().getAmount() > 1 ? player.getItemInHand().clone() : null;
 	if (rest != null) {
 		rest.setAmount(rest.getAmount() - 1);
 	}
-	if (p.getInventory().getBoots() != null) {
+	if (player.getInventory().getBoots() != null) {
 		if (player.getInventory().getBoots().getItemMeta().getDisplayName() != null) {
-			if (p.getInventory().getBoots().getItemMeta().getDisplayName()
+			if (player.getInventory().getBoots().getItemMeta().getDisplayName()
 					.equals(ChatColor.RED + "Adversity Boots")) {
-				p.getInventory().getBoots()
-						.setDurability((short) Math.max(0, p.getInventory().getBoots().getDurability() - 1000));
-				p.getInventory().setItemInHand(rest);
+				player.getInventory().getBoots()
+						.setDurability((short) Math.max(0, player.getInventory().getBoots().getDurability() - 1000));
+				player.getInventory().setItemInHand(rest);
 			}
 		}
 	}
 
-	if (p.getInventory().getLeggings() != null) {
-		if (p.getInventory().getLeggings().getItemMeta().getDisplayName() != null) {
-			if (p.getInventory().getLeggings().getItemMeta().getDisplayName()
+	if (player.getInventory().getLeggings() != null) {
+		if (player.getInventory().getLeggings().getItemMeta().getDisplayName() != null) {
+			if (player.getInventory().getLeggings().getItemMeta().getDisplayName()
 					.equals(ChatColor.RED + "Adversity Leggings")) {
-				p.getInventory().getLeggings()
-						.setDurability((short) Math.max(0, p.getInventory().getLeggings().getDurability() - 1000));
-				p.getInventory().setItemInHand(rest);
+				player.getInventory().getLeggings()
+						.setDurability((short) Math.max(0, player.getInventory().getLeggings().getDurability() - 1000));
+				player.getInventory().setItemInHand(rest);
 			}
 		}
 	}
 
-	if (p.getInventory().getChestplate() != null) {
+	if (player.getInventory().getChestplate() != null) {
 		if (player.getInventory().getChestplate().getItemMeta().getDisplayName() != null) {
-			if (p.getInventory().getChestplate().getItemMeta().getDisplayName()
+			if (player.getInventory().getChestplate().getItemMeta().getDisplayName()
 					.equals(ChatColor.RED + "Adversity Chestplate")) {
-				p.getInventory().getChestplate()
-						.setDurability((short) Math.max(0, p.getInventory().getChestplate().getDurability() - 1000));
-				p.getInventory().setItemInHand(rest);
+				player.getInventory().getChestplate()
+						.setDurability((short) Math.max(0, player.getInventory().getChestplate().getDurability() - 1000));
+				player.getInventory().setItemInHand(rest);
 			}
 		}
 	}
 
-	if (p.getInventory().getHelmet() != null) {
+	if (player.getInventory().getHelmet() != null) {
 		if (player.getInventory().getHelmet().getItemMeta().getDisplayName() != null) {
-			if (p.getInventory().getHelmet().getItemMeta().getDisplayName()
+			if (player.getInventory().getHelmet().getItemMeta().getDisplayName()
 					.equals(ChatColor.RED + "Adversity Helmet")) {
-				p.getInventory().getHelmet()
-						.setDurability((short) Math.max(0, p.getInventory().getHelmet().getDurability() - 1000));
-				p.getInventory().setItemInHand(rest);
+				player.getInventory().getHelmet()
+						.setDurability((short) Math.max(0, player.getInventory().getHelmet().getDurability() - 1000));
+				player.getInventory().setItemInHand(rest);
 			}
 		}
 	}

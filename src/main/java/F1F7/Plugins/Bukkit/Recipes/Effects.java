@@ -53,8 +53,8 @@ public class Effects implements Listener{
 	 * They are removed while the slot holds no such piece or the config flag is not "true".
 	 */
 	@EventHandler
-	public void onAdvArmor(PlayerMoveEvent adv){
-		final Player player = adv.getPlayer();	
+	public void onAdvArmor(PlayerMoveEvent event){
+		final Player player = event.getPlayer();	
 		/**************
 		 * 
 		 * ADVERSITY BOOTS
@@ -190,12 +190,12 @@ public class Effects implements Listener{
 	 * selects the ability.
 	 */
 	@EventHandler
-	public void onAdvWeapon(PlayerInteractEvent adv){
-		Action action = adv.getAction();
+	public void onAdvWeapon(PlayerInteractEvent event){
+		Action action = event.getAction();
         // Declared final so the Jump Feather's delayed Runnable can capture it.
-        final Player player = adv.getPlayer();
+        final Player player = event.getPlayer();
       
-		if (action != Action.PHYSICAL && adv.getItem() != null && (action == Action.RIGHT_CLICK_BLOCK|| action == Action.RIGHT_CLICK_AIR)){
+		if (action != Action.PHYSICAL && event.getItem() != null && (action == Action.RIGHT_CLICK_BLOCK|| action == Action.RIGHT_CLICK_AIR)){
 	if (player.getItemInHand().getItemMeta().getDisplayName() != null){
 		/***
 		 * 
@@ -389,8 +389,8 @@ public class Effects implements Listener{
 }else if (player.getItemInHand().getItemMeta().getDisplayName().equals(ChatColor.RED + "Cow Spawner")){
 	// The cast below is valid only because the clicked block was checked to be a spawner. The item
 	// is consumed only on this path.
-	if (adv.getClickedBlock() != null && adv.getClickedBlock().getType().equals(Material.MOB_SPAWNER)){
-	Block block = adv.getClickedBlock();
+	if (event.getClickedBlock() != null && event.getClickedBlock().getType().equals(Material.MOB_SPAWNER)){
+	Block block = event.getClickedBlock();
 	BlockState state = block.getState();
 	CreatureSpawner spawner = (CreatureSpawner) state;
 	spawner.setSpawnedType(EntityType.COW);
@@ -414,8 +414,8 @@ public class Effects implements Listener{
 	 * 
 	 */
 }else if (player.getItemInHand().getItemMeta().getDisplayName().equals(ChatColor.RED + "Sheep Spawner")){
-	if (adv.getClickedBlock() != null && adv.getClickedBlock().getType().equals(Material.MOB_SPAWNER)){
-	Block block = adv.getClickedBlock();
+	if (event.getClickedBlock() != null && event.getClickedBlock().getType().equals(Material.MOB_SPAWNER)){
+	Block block = event.getClickedBlock();
 	BlockState state = block.getState();
 	CreatureSpawner spawner = (CreatureSpawner) state;
 	spawner.setSpawnedType(EntityType.SHEEP);
@@ -434,8 +434,8 @@ public class Effects implements Listener{
 	 * 
 	 */
 }else if (player.getItemInHand().getItemMeta().getDisplayName().equals(ChatColor.RED + "Chicken Spawner")){
-	if (adv.getClickedBlock() != null && adv.getClickedBlock().getType().equals(Material.MOB_SPAWNER)){
-	Block block = adv.getClickedBlock();
+	if (event.getClickedBlock() != null && event.getClickedBlock().getType().equals(Material.MOB_SPAWNER)){
+	Block block = event.getClickedBlock();
 	BlockState state = block.getState();
 	CreatureSpawner spawner = (CreatureSpawner) state;
 	spawner.setSpawnedType(EntityType.CHICKEN);
@@ -525,13 +525,13 @@ public class Effects implements Listener{
 	 * Applies only when the damaged entity is a player and "Unbreaking Adversity Armor" is "true".
 	 */
 	@EventHandler
-	public void onPlayerDamage(EntityDamageByEntityEvent adv){
-		final Entity entity = adv.getEntity();
+	public void onPlayerDamage(EntityDamageByEntityEvent event){
+		final Entity entity = event.getEntity();
 		if (entity instanceof Player){
 			
 			String unbreaking = plugin.getConfig().getString("Unbreaking Adversity Armor");
 			if (unbreaking.equalsIgnoreCase("true")){
-			Player p = (Player) adv.getEntity();
+			Player p = (Player) event.getEntity();
 			// The leggings, chestplate and helmet checks are nested in this block, so they run
 			// only while boots are worn.
 			if (p.getInventory().getBoots() != null){
@@ -620,7 +620,7 @@ public class Effects implements Listener{
 	 * player receives a fresh copy from the plugin.
 	 */
 	@EventHandler
-	public void onOpen(final InventoryClickEvent event){
+	public void onInventoryClick(final InventoryClickEvent event){
 		final Player player = (Player) event.getWhoClicked();
 		final ItemStack clicked = event.getCurrentItem();
 		final Inventory inventory = event.getInventory();

@@ -208,8 +208,8 @@ public class Effects implements Listener{
         player.addPotionEffect(Damage);
         String chargedWither = plugin.getConfig().getString("Abilities.Shoot charged Witherskull");
 			if (chargedWither.equalsIgnoreCase("true")){
-        WitherSkull n = player.launchProjectile(WitherSkull.class);
-        n.setCharged(true);
+        WitherSkull skull = player.launchProjectile(WitherSkull.class);
+        skull.setCharged(true);
 			}
 
 				/***
@@ -223,8 +223,8 @@ public class Effects implements Listener{
 					player.addPotionEffect(Damage);
 					String Wither = plugin.getConfig().getString("Abilities.Shoot Witherskull");
 					if (Wither.equalsIgnoreCase("true")){
-					WitherSkull w = player.launchProjectile(WitherSkull.class);
-					w.setCharged(false);
+					WitherSkull skull = player.launchProjectile(WitherSkull.class);
+					skull.setCharged(false);
 					}
 
 					/***
@@ -269,8 +269,8 @@ public class Effects implements Listener{
 					 */
 				} else if (player.getItemInHand().getItemMeta().getDisplayName()
 						.equals(ChatColor.RED + "Adversity Spade")) {
-					PotionEffect Haste1 = new PotionEffect(PotionEffectType.FAST_DIGGING, 1200, 2);
-					player.addPotionEffect(Haste1);
+					PotionEffect Haste = new PotionEffect(PotionEffectType.FAST_DIGGING, 1200, 2);
+					player.addPotionEffect(Haste);
 				
 					/***
 					 * 
@@ -279,8 +279,8 @@ public class Effects implements Listener{
 					 */
 				} else if (player.getItemInHand().getItemMeta().getDisplayName()
 						.equals(ChatColor.RED + "Silk Pickaxe")) {
-					PotionEffect Haste2 = new PotionEffect(PotionEffectType.FAST_DIGGING, 1200, 2);
-					player.addPotionEffect(Haste2);
+					PotionEffect Haste = new PotionEffect(PotionEffectType.FAST_DIGGING, 1200, 2);
+					player.addPotionEffect(Haste);
 				
 					/***
 					 * 
@@ -363,8 +363,8 @@ public class Effects implements Listener{
 			}else if(player.getItemInHand().getItemMeta().getDisplayName().equals(ChatColor.RED + "Fire Wand")){
 				String fireball = plugin.getConfig().getString("Abilities.Shoot Fireball");
 				if(fireball.equalsIgnoreCase("true")) {
-				Fireball n = player.launchProjectile(Fireball.class);
-				n.setDirection(player.getLocation().getDirection());
+				Fireball ball = player.launchProjectile(Fireball.class);
+				ball.setDirection(player.getLocation().getDirection());
 				}
 
 				

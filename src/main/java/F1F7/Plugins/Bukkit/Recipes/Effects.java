@@ -788,17 +788,17 @@ public class Effects implements Listener{
 	    }
 	    if (event.getInventory().getItem(10) != null){
 	    	plugin.getitemConfig().set("Items." + Counter + ".Recipe.2", plugin.getitemConfig().get("Items."
-		     + Counter + ".Recipe.2").toString() + "E");
+		     + Counter + ".Recipe.2") + "E");
 	    } else if (event.getInventory().getItem(10) == null){
 	    	plugin.getitemConfig().set("Items." + Counter + ".Recipe.2", plugin.getitemConfig().get("Items."
-	    	 + Counter + ".Recipe.2").toString() + " ");
+	    	 + Counter + ".Recipe.2") + " ");
 	    } 
 	    if (event.getInventory().getItem(11) != null){
 	    	plugin.getitemConfig().set("Items." + Counter + ".Recipe.2", plugin.getitemConfig().get("Items."
-		     + Counter + ".Recipe.2").toString() + "D");
+		     + Counter + ".Recipe.2") + "D");
 	    } else if (event.getInventory().getItem(11) == null){
 	    	plugin.getitemConfig().set("Items." + Counter + ".Recipe.2", plugin.getitemConfig().get("Items."
-		     + Counter + ".Recipe.2").toString() + " ");
+		     + Counter + ".Recipe.2") + " ");
 	    }
 	     if (event.getInventory().getItem(18) != null){
 	    	plugin.getitemConfig().set("Items." + Counter + ".Recipe.3", "C");
@@ -807,17 +807,17 @@ public class Effects implements Listener{
 	    }
     	 if (event.getInventory().getItem(19) != null){
 	    	plugin.getitemConfig().set("Items." + Counter + ".Recipe.3", plugin.getitemConfig().get("Items."
- 		     + Counter + ".Recipe.3").toString() + "B");
+ 		     + Counter + ".Recipe.3") + "B");
 	    } else if (event.getInventory().getItem(19) == null){
 	    	plugin.getitemConfig().set("Items." + Counter + ".Recipe.3", plugin.getitemConfig().get("Items."
-		     + Counter + ".Recipe.3").toString() + " ");
+		     + Counter + ".Recipe.3") + " ");
 	    }
     	 if (event.getInventory().getItem(20) != null){
 	    	plugin.getitemConfig().set("Items." + Counter + ".Recipe.3", plugin.getitemConfig().get("Items."
-		     + Counter + ".Recipe.3").toString() + "A");
+		     + Counter + ".Recipe.3") + "A");
 	    } else if (event.getInventory().getItem(20) == null){
 	    	plugin.getitemConfig().set("Items." + Counter + ".Recipe.3", plugin.getitemConfig().get("Items."
-		     + Counter + ".Recipe.3").toString() + " ");
+		     + Counter + ".Recipe.3") + " ");
 	    }		
    	    // Saved before the reload so the new entry is on disk when plugins load again. The grid is
    	    // emptied after the inventory is closed.

@@ -42,7 +42,7 @@ public class Recipes extends JavaPlugin {
 	private boolean setupEconomy()
 	{
 		// vault require
-		RegisteredServiceProvider<Economy> economyProvider = getServer().getServicesManager().getRegistration(net.milkbowl.vault.economy.Economy.class);
+		RegisteredServiceProvider<Economy> economyProvider = getServer().getServicesManager().getRegistration(Economy.class);
 		if (economyProvider != null) {
 			economy = economyProvider.getProvider();
 		}
@@ -59,8 +59,7 @@ public class Recipes extends JavaPlugin {
 		//EconomySetup
 		setupEconomy();
 		//Effect Initialisation
-		@SuppressWarnings("unused")
-		Effects effects = new Effects(this);
+		new Effects(this);
 
     	/*
     	 * Here is the LookUp
@@ -339,7 +338,7 @@ public class Recipes extends JavaPlugin {
 				//advboots
 				if(args[0].equalsIgnoreCase("advboots")){
 					if(p.hasPermission("F1F7.Recipe.command.advboots")){
-						p.getInventory().addItem(new ItemStack[] { getadvboots() });
+						p.getInventory().addItem(getadvboots());
 						p.sendMessage(ChatColor.RED + "[F1F7Recipes] " + ChatColor.GREEN + "You get the Adversity Boots");
 						return true;
 					}else{
@@ -350,7 +349,7 @@ public class Recipes extends JavaPlugin {
 				//advsword
 				if(args[0].equalsIgnoreCase("advsword")){
 					if(p.hasPermission("F1F7.Recipe.command.advsword")){
-						p.getInventory().addItem(new ItemStack[] { getadvsword() });
+						p.getInventory().addItem(getadvsword());
 						p.sendMessage(ChatColor.RED + "[F1F7Recipes] " + ChatColor.GREEN + "You get the Adversity Sword");
 						return true;
 					}else{
@@ -361,7 +360,7 @@ public class Recipes extends JavaPlugin {
 				//advswordx
 				if(args[0].equalsIgnoreCase("advswordx")){
 					if(p.hasPermission("F1F7.Recipe.command.advswordx")){
-						p.getInventory().addItem(new ItemStack[] { getadvswordx() });
+						p.getInventory().addItem(getadvswordx());
 						p.sendMessage(ChatColor.RED + "[F1F7Recipes] " + ChatColor.GREEN + "You get the Adversity Sword X");
 						return true;
 					}else{
@@ -372,7 +371,7 @@ public class Recipes extends JavaPlugin {
 				//advchestplate
 				if(args[0].equalsIgnoreCase("advchestplate")){
 					if(p.hasPermission("F1F7.Recipe.command.advchestplate")){
-						p.getInventory().addItem(new ItemStack[] { getadvchestplate() });
+						p.getInventory().addItem(getadvchestplate());
 						p.sendMessage(ChatColor.RED + "[F1F7Recipes] " + ChatColor.GREEN + "You get the Adversity Chestplate");
 						return true;
 					}else{
@@ -383,7 +382,7 @@ public class Recipes extends JavaPlugin {
 				//jumpfeather
 				if(args[0].equalsIgnoreCase("jumpfeather")){
 					if(p.hasPermission("F1F7.Recipe.command.jumpfeather")){
-						p.getInventory().addItem(new ItemStack[] { getjumpfeather() });
+						p.getInventory().addItem(getjumpfeather());
 						p.sendMessage(ChatColor.RED + "[F1F7Recipes] " + ChatColor.GREEN + "You get the Jump Feather");
 						return true;
 					}else{
@@ -394,7 +393,7 @@ public class Recipes extends JavaPlugin {
 				//advpickaxe
 				if(args[0].equalsIgnoreCase("advpickaxe")){
 					if(p.hasPermission("F1F7.Recipe.command.advpickaxe")){
-						p.getInventory().addItem(new ItemStack[] { getadvpickaxe() });
+						p.getInventory().addItem(getadvpickaxe());
 						p.sendMessage(ChatColor.RED + "[F1F7Recipes] " + ChatColor.GREEN + "You get the Adversity Pickaxe");
 						return true;
 					}else{
@@ -405,7 +404,7 @@ public class Recipes extends JavaPlugin {
 				//silkpickaxe
 				if(args[0].equalsIgnoreCase("silkpickaxe")){
 					if(p.hasPermission("F1F7.Recipe.command.silkpickaxe")){
-						p.getInventory().addItem(new ItemStack[] { getsilk() });
+						p.getInventory().addItem(getsilk());
 						p.sendMessage(ChatColor.RED + "[F1F7Recipes] " + ChatColor.GREEN + "You get the Silk Pickaxe");
 						return true;
 					}else{
@@ -416,7 +415,7 @@ public class Recipes extends JavaPlugin {
 				//advhelmet
 				if(args[0].equalsIgnoreCase("advhelmet")){
 					if(p.hasPermission("F1F7.Recipe.command.advhelmet")){
-						p.getInventory().addItem(new ItemStack[] { getadvhelmet() });
+						p.getInventory().addItem(getadvhelmet());
 						p.sendMessage(ChatColor.RED + "[F1F7Recipes] " + ChatColor.GREEN + "You get the Adversity Helmet");
 						return true;
 					}else{
@@ -427,7 +426,7 @@ public class Recipes extends JavaPlugin {
 				//advfood
 				if(args[0].equalsIgnoreCase("advfood")){
 					if(p.hasPermission("F1F7.Recipe.command.advfood")){
-						p.getInventory().addItem(new ItemStack[] { getadvfood() });
+						p.getInventory().addItem(getadvfood());
 						p.sendMessage(ChatColor.RED + "[F1F7Recipes] " + ChatColor.GREEN + "You get the Adversity Food");
 						return true;
 					}else{
@@ -438,7 +437,7 @@ public class Recipes extends JavaPlugin {
 				//advleggings
 				if(args[0].equalsIgnoreCase("advleggings")){
 					if(p.hasPermission("F1F7.Recipe.command.advleggings")){
-						p.getInventory().addItem(new ItemStack[] { getadvleggings() });
+						p.getInventory().addItem(getadvleggings());
 						p.sendMessage(ChatColor.RED + "[F1F7Recipes] " + ChatColor.GREEN + "You get the Adversity Leggings");
 						return true;
 					}else{
@@ -449,7 +448,7 @@ public class Recipes extends JavaPlugin {
 				//firestick
 				if(args[0].equalsIgnoreCase("firestick")){
 					if(p.hasPermission("F1F7.Recipe.command.firestick")){
-						p.getInventory().addItem(new ItemStack[] { getfirestick() });
+						p.getInventory().addItem(getfirestick());
 						p.sendMessage(ChatColor.RED + "[F1F7Recipes] " + ChatColor.GREEN + "You get the Firestick");
 						return true;
 					}else{
@@ -460,7 +459,7 @@ public class Recipes extends JavaPlugin {
 				//advrepairer
 				if(args[0].equalsIgnoreCase("advrepairer")){
 					if(p.hasPermission("F1F7.Recipe.command.advrepairer")){
-						p.getInventory().addItem(new ItemStack[] { getadvrepairer() });
+						p.getInventory().addItem(getadvrepairer());
 						p.sendMessage(ChatColor.RED + "[F1F7Recipes] " + ChatColor.GREEN + "You get the Adversity Repairer");
 						return true;
 					}else{
@@ -471,7 +470,7 @@ public class Recipes extends JavaPlugin {
 				//advspade
 				if(args[0].equalsIgnoreCase("advspade")){
 					if(p.hasPermission("F1F7.Recipe.command.advspade")){
-						p.getInventory().addItem(new ItemStack[] { getadvspade() });
+						p.getInventory().addItem(getadvspade());
 						p.sendMessage(ChatColor.RED + "[F1F7Recipes] " + ChatColor.GREEN + "You get the Adversity Spade");
 						return true;
 					}else{
@@ -482,7 +481,7 @@ public class Recipes extends JavaPlugin {
 				//cow
 				if(args[0].equalsIgnoreCase("cow")){
 					if(p.hasPermission("F1F7.Recipe.command.cow")){
-						p.getInventory().addItem(new ItemStack[] { getcow() });
+						p.getInventory().addItem(getcow());
 						p.sendMessage(ChatColor.RED + "[F1F7Recipes] " + ChatColor.GREEN + "You get the Cow Spawner");
 						return true;
 					}else{
@@ -493,7 +492,7 @@ public class Recipes extends JavaPlugin {
 				//chicken
 				if(args[0].equalsIgnoreCase("chicken")){
 					if(p.hasPermission("F1F7.Recipe.command.chicken")){
-						p.getInventory().addItem(new ItemStack[] { getchicken() });
+						p.getInventory().addItem(getchicken());
 						p.sendMessage(ChatColor.RED + "[F1F7Recipes] " + ChatColor.GREEN + "You get the Chicken Spawner");
 						return true;
 					}else{
@@ -504,7 +503,7 @@ public class Recipes extends JavaPlugin {
 				//sheep
 				if(args[0].equalsIgnoreCase("sheep")){
 					if(p.hasPermission("F1F7.Recipe.command.sheep")){
-						p.getInventory().addItem(new ItemStack[] { getsheep() });
+						p.getInventory().addItem(getsheep());
 						p.sendMessage(ChatColor.RED + "[F1F7Recipes] " + ChatColor.GREEN + "You get the Sheep Spawner");
 						return true;
 					}else{
@@ -515,7 +514,7 @@ public class Recipes extends JavaPlugin {
 				//spawner
 				if(args[0].equalsIgnoreCase("spawner")){
 					if(p.hasPermission("F1F7.Recipe.command.spawner")){
-						p.getInventory().addItem(new ItemStack[] { getmobspawner() });
+						p.getInventory().addItem(getmobspawner());
 						p.sendMessage(ChatColor.RED + "[F1F7Recipes] " + ChatColor.GREEN + "You get a Mob Spawner");
 						return true;
 					}else{
@@ -526,7 +525,7 @@ public class Recipes extends JavaPlugin {
 				//Teleport
 				if(args[0].equalsIgnoreCase("teleport")){
 					if(p.hasPermission("F1F7.Recipe.command.teleport")){
-						p.getInventory().addItem(new ItemStack[] { getteleport() });
+						p.getInventory().addItem(getteleport());
 						p.sendMessage(ChatColor.RED + "[F1F7Recipes] " + ChatColor.GREEN + "You get an emtyp Teleport Scroll");
 						return true;
 					}else{
@@ -670,7 +669,7 @@ public class Recipes extends JavaPlugin {
 				}else{
 				p.sendMessage(prefix + "Unknown Parameter write /F1F7R \n" + prefix + "to get all Parameters");
 				return true;}
-			}else if(cmd.getName().toLowerCase().equalsIgnoreCase("f1f7r")){
+			}else if(cmd.getName().equalsIgnoreCase("f1f7r")){
 				p.sendMessage(ChatColor.RED + "[F1F7Recipes] " + ChatColor.GREEN + "Please write a Parameter");
 				p.sendMessage(ChatColor.RED + "[F1F7Recipes] " + ChatColor.GREEN + "Possible Parameters are (without <>)");
 				p.sendMessage(ChatColor.RED + "[F1F7Recipes] " + ChatColor.GREEN + "<reload>, <info>, <list>,");

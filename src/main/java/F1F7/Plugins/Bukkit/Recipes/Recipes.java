@@ -1706,47 +1706,38 @@ public class Recipes extends JavaPlugin {
 				itemConfig.getString("Items.5.Recipe.2"),itemConfig.getString("Items.5.Recipe.3")});
 		if (itemConfig.getString("Items.5.Recipe.3").contains("A")) {
 			// getData returns the deprecated MaterialData that this setIngredient overload takes.
-			@SuppressWarnings("deprecation")
 			MaterialData Material1 = itemConfig.getItemStack("Items.5.Crafting.9").getData();
 			customRecipe5.setIngredient('A', Material1);
 		}
 		if (itemConfig.getString("Items.5.Recipe.3").contains("B")) {
-			@SuppressWarnings("deprecation")
 			MaterialData Material1 = itemConfig.getItemStack("Items.5.Crafting.8").getData();
 			customRecipe5.setIngredient('B', Material1);
 		}
 		if (itemConfig.getString("Items.5.Recipe.3").contains("C")) {
-			@SuppressWarnings("deprecation")
 			MaterialData Material1 = itemConfig.getItemStack("Items.5.Crafting.7").getData();
 			customRecipe5.setIngredient('C', Material1);
 		}
 		if (itemConfig.getString("Items.5.Recipe.2").contains("D")) {
-			@SuppressWarnings("deprecation")
 			MaterialData Material1 = itemConfig.getItemStack("Items.5.Crafting.6").getData();
 			customRecipe5.setIngredient('D', Material1);
 		}
 		if (itemConfig.getString("Items.5.Recipe.2").contains("E")) {
-			@SuppressWarnings("deprecation")
 			MaterialData Material1 = itemConfig.getItemStack("Items.5.Crafting.5").getData();
 			customRecipe5.setIngredient('E', Material1);
 		}
 		if (itemConfig.getString("Items.5.Recipe.2").contains("F")) {
-			@SuppressWarnings("deprecation")
 			MaterialData Material1 = itemConfig.getItemStack("Items.5.Crafting.4").getData();
 			customRecipe5.setIngredient('F', Material1);
 		}	
 		if (itemConfig.getString("Items.5.Recipe.1").contains("G")) {
-			@SuppressWarnings("deprecation")
 			MaterialData Material1 = itemConfig.getItemStack("Items.5.Crafting.3").getData();
 			customRecipe5.setIngredient('G', Material1);
 		}
 		if (itemConfig.getString("Items.5.Recipe.1").contains("H")) {
-			@SuppressWarnings("deprecation")
 			MaterialData Material1 = itemConfig.getItemStack("Items.5.Crafting.2").getData();
 			customRecipe5.setIngredient('H', Material1);
 		}
 		if (itemConfig.getString("Items.5.Recipe.1").contains("I")) {
-			@SuppressWarnings("deprecation")
 			MaterialData Material1 = itemConfig.getItemStack("Items.5.Crafting.1").getData();
 			customRecipe5.setIngredient('I', Material1);
 		}
@@ -1853,48 +1844,39 @@ public class Recipes extends JavaPlugin {
 		// The row-to-letter mapping is the same as for item 5: A to C come from Recipe.3 and use
 		// Crafting.9 to 7.
 		if (itemConfig.getString("Items.6.Recipe.3").contains("A")) {
-			@SuppressWarnings("deprecation")
 			MaterialData Material1 = itemConfig.getItemStack("Items.6.Crafting.9").getData();
 			customRecipe6.setIngredient('A', Material1);
 		}
 		if (itemConfig.getString("Items.6.Recipe.3").contains("B")) {
-			@SuppressWarnings("deprecation")
 			MaterialData Material1 = itemConfig.getItemStack("Items.6.Crafting.8").getData();
 			customRecipe6.setIngredient('B', Material1);
 		}
 		if (itemConfig.getString("Items.6.Recipe.3").contains("C")) {
-			@SuppressWarnings("deprecation")
 			MaterialData Material1 = itemConfig.getItemStack("Items.6.Crafting.7").getData();
 			customRecipe6.setIngredient('C', Material1);
 		}
 		// D, E and F are read from the middle row and use Crafting.6, 5 and 4.
 		if (itemConfig.getString("Items.6.Recipe.2").contains("D")) {
-			@SuppressWarnings("deprecation")
 			MaterialData Material1 = itemConfig.getItemStack("Items.6.Crafting.6").getData();
 			customRecipe6.setIngredient('D', Material1);
 		}
 		if (itemConfig.getString("Items.6.Recipe.2").contains("E")) {
-			@SuppressWarnings("deprecation")
 			MaterialData Material1 = itemConfig.getItemStack("Items.6.Crafting.5").getData();
 			customRecipe6.setIngredient('E', Material1);
 		}
 		if (itemConfig.getString("Items.6.Recipe.2").contains("F")) {
-			@SuppressWarnings("deprecation")
 			MaterialData Material1 = itemConfig.getItemStack("Items.6.Crafting.4").getData();
 			customRecipe6.setIngredient('F', Material1);
 		}	
 		if (itemConfig.getString("Items.6.Recipe.1").contains("G")) {
-			@SuppressWarnings("deprecation")
 			MaterialData Material1 = itemConfig.getItemStack("Items.6.Crafting.3").getData();
 			customRecipe6.setIngredient('G', Material1);
 		}
 		if (itemConfig.getString("Items.6.Recipe.1").contains("H")) {
-			@SuppressWarnings("deprecation")
 			MaterialData Material1 = itemConfig.getItemStack("Items.6.Crafting.2").getData();
 			customRecipe6.setIngredient('H', Material1);
 		}
 		if (itemConfig.getString("Items.6.Recipe.1").contains("I")) {
-			@SuppressWarnings("deprecation")
 			MaterialData Material1 = itemConfig.getItemStack("Items.6.Crafting.1").getData();
 			customRecipe6.setIngredient('I', Material1);
 		}
@@ -1916,7 +1898,7 @@ public class Recipes extends JavaPlugin {
 	public void CustomItems7()	{
 		// The result is a new stack built from the configured one, so the enchantments and meta
 		// set below change only this copy.
-		ItemStack adv = new ItemStack ( ( itemConfig.getItemStack("Items.7.Material")));
+		ItemStack adv = new ItemStack(itemConfig.getItemStack("Items.7.Material"));
 		// getInt gives 0 for a missing key, so an absent, zero or negative level adds no
 		// enchantment. The unsafe add keeps levels above the normal cap and allows enchantments
 		// the item type would not normally take.
@@ -2006,8 +1988,6 @@ public class Recipes extends JavaPlugin {
 		// Registration happens only after every ingredient is set, so the server gets the finished
 		// recipe. Calling this method twice registers the recipe twice.
 		getServer().addRecipe(customRecipe7);
-
-		return;
 	}
 	
 	/**
@@ -2015,7 +1995,7 @@ public class Recipes extends JavaPlugin {
 	 * itemConfig and all three Items.8 Recipe rows must be set before this runs.
 	 */
 	public void CustomItems8() {
-		ItemStack adv = new ItemStack ( ( itemConfig.getItemStack("Items.8.Material")));
+		ItemStack adv = new ItemStack(itemConfig.getItemStack("Items.8.Material"));
 		// A missing, zero or negative level is skipped. Levels above the normal cap are kept.
 		if(itemConfig.getInt("Items.8.Enchantment.DURABILITY") >0)adv.addUnsafeEnchantment(Enchantment.DURABILITY, itemConfig.getInt("Items.8.Enchantment.DURABILITY"));
 		if(itemConfig.getInt("Items.8.Enchantment.ARROW_DAMAGE") >0)adv.addUnsafeEnchantment(Enchantment.ARROW_DAMAGE, itemConfig.getInt("Items.8.Enchantment.ARROW_DAMAGE"));
@@ -2093,9 +2073,6 @@ public class Recipes extends JavaPlugin {
 
 		// This is reached only after all ingredient letters found in their rows have been bound.
 		getServer().addRecipe(customRecipe8);
-
-		return;
-
 	}
 
 /**
@@ -2168,7 +2145,7 @@ public class Recipes extends JavaPlugin {
 			adv.addUnsafeEnchantment(Enchantment.WATER_WORKER, this.itemConfig.getInt("Items.9.Enchantment.WATER_WORKER"));}
 			ItemMeta im = adv.getItemMeta();
 			im.setDisplayName(this.itemConfig.getString("Items.9.Displayname"));
-			java.util.ArrayList<String> lore = new java.util.ArrayList<String>();
+			ArrayList<String> lore = new ArrayList<String>();
 			// The lore is always two lines: a blank one, then the configured Lore text.
 			lore.add("");
 			lore.add(this.itemConfig.getString("Items.9.Lore"));
@@ -2270,7 +2247,7 @@ public class Recipes extends JavaPlugin {
 			adv.addUnsafeEnchantment(Enchantment.WATER_WORKER, this.itemConfig.getInt("Items.10.Enchantment.WATER_WORKER"));}
 			ItemMeta im = adv.getItemMeta();
 			im.setDisplayName(this.itemConfig.getString("Items.10.Displayname"));
-			java.util.ArrayList<String> lore = new java.util.ArrayList<String>();
+			ArrayList<String> lore = new ArrayList<String>();
 			lore.add("");
 			lore.add(this.itemConfig.getString("Items.10.Lore"));
 			im.setLore(lore);

@@ -2784,40 +2784,40 @@ public class Recipes extends JavaPlugin {
 	 * each row starts at a multiple of 9 (0, 9, 18, 27, 36).
 	 */
 	public static Inventory myInventory = 
-            Bukkit.createInventory(null, 45, ("" + ChatColor.GOLD + ChatColor.BOLD + "F1F7Recipes GUI"));
+            Bukkit.createInventory(null, 45, "" + ChatColor.GOLD + ChatColor.BOLD + "F1F7Recipes GUI");
 	public static Inventory craftItem;
 	static {
 		//Reihe 1
-		myInventory.setItem(0,  new ItemStack(getadvhelmet()));
+		myInventory.setItem(0,  getadvhelmet());
 		// Row 1 holds slots 0 to 8; armor pieces fill the first four.
-		myInventory.setItem(1,  new ItemStack(getadvchestplate()));
-		myInventory.setItem(2,  new ItemStack(getadvleggings()));
-		myInventory.setItem(3,  new ItemStack(getadvboots()));
+		myInventory.setItem(1,  getadvchestplate());
+		myInventory.setItem(2,  getadvleggings());
+		myInventory.setItem(3,  getadvboots());
 		//Reihe 2
-		myInventory.setItem(9,  new ItemStack(getadvsword()));
+		myInventory.setItem(9,  getadvsword());
 		// Row 2 starts at 9.
-		myInventory.setItem(10, new ItemStack(getadvswordx()));
-		myInventory.setItem(11, new ItemStack(getfirestick()));
+		myInventory.setItem(10, getadvswordx());
+		myInventory.setItem(11, getfirestick());
 		//Reihe 3
-		myInventory.setItem(18, new ItemStack(getjumpfeather()));
+		myInventory.setItem(18, getjumpfeather());
 		// Row 3 starts at 18.
-		myInventory.setItem(19, new ItemStack(getadvrepairer()));
-		myInventory.setItem(20, new ItemStack(getadvfood()));
-		myInventory.setItem(21, new ItemStack(getteleport()));
+		myInventory.setItem(19, getadvrepairer());
+		myInventory.setItem(20, getadvfood());
+		myInventory.setItem(21, getteleport());
 		//Reihe 4
-		myInventory.setItem(27, new ItemStack(getmobspawner()));
+		myInventory.setItem(27, getmobspawner());
 		// Row 4 starts at 27.
-		myInventory.setItem(28, new ItemStack(getchicken()));
-		myInventory.setItem(29, new ItemStack(getcow()));
-		myInventory.setItem(30, new ItemStack(getsheep()));
+		myInventory.setItem(28, getchicken());
+		myInventory.setItem(29, getcow());
+		myInventory.setItem(30, getsheep());
 		//Reihe 5
-		myInventory.setItem(36, new ItemStack(getadvpickaxe()));
+		myInventory.setItem(36, getadvpickaxe());
 		// Row 5 starts at 36; 38 is its third slot and the last one used, within the 0 to 44
 		// range.
-		myInventory.setItem(37, new ItemStack(getsilk()));
-		myInventory.setItem(38, new ItemStack(getadvspade()));
+		myInventory.setItem(37, getsilk());
+		myInventory.setItem(38, getadvspade());
 		// A 3-row, 27-slot inventory, created after the recipe GUI has been filled.
-		craftItem = Bukkit.createInventory(null, 27, ("" + ChatColor.GOLD + ChatColor.BOLD + "Craft Item GUI"));
+		craftItem = Bukkit.createInventory(null, 27, "" + ChatColor.GOLD + ChatColor.BOLD + "Craft Item GUI");
 	}
 
 }

@@ -24,6 +24,10 @@ import org.bukkit.material.MaterialData;
 import org.bukkit.plugin.RegisteredServiceProvider;
 import org.bukkit.plugin.java.JavaPlugin;
 
+/**
+ * Plugin class that builds the custom items, registers their shaped recipes when enabled in the
+ * config, and holds two static GUI inventories shared by every instance.
+ */
 @SuppressWarnings("deprecation")
 public class Recipes extends JavaPlugin {
 	
@@ -1410,10 +1414,6 @@ public class Recipes extends JavaPlugin {
 			this.getServer().addRecipe(customRecipe2);
 	}
 
-/**
- * Plugin main class. Each CustomItemsN method builds one item from the Items.N configuration
- * section and registers a shaped crafting recipe for it with the server.
- */
 
 
     // Enchantments, Name, etc. for CustomItem #3
@@ -1438,10 +1438,10 @@ public class Recipes extends JavaPlugin {
         if (itemConfig.getInt("Items.3.Enchantment.FIRE_ASPECT") > 0) adv.addUnsafeEnchantment(Enchantment.FIRE_ASPECT, itemConfig.getInt("Items.3.Enchantment.FIRE_ASPECT"));
         if (itemConfig.getInt("Items.3.Enchantment.KNOCKBACK") > 0) adv.addUnsafeEnchantment(Enchantment.KNOCKBACK, itemConfig.getInt("Items.3.Enchantment.KNOCKBACK"));
         // Some config keys differ from the enum names: FORTUNE feeds LOOT_BONUS_BLOCKS, LOOTING
-        // feeds LOOT_BONUS_MOBS, and PROTECTION (line 36) feeds PROTECTION_ENVIRONMENTAL.
+        // feeds LOOT_BONUS_MOBS, and PROTECTION (below) feeds PROTECTION_ENVIRONMENTAL.
         if (itemConfig.getInt("Items.3.Enchantment.FORTUNE") > 0) adv.addUnsafeEnchantment(Enchantment.LOOT_BONUS_BLOCKS, itemConfig.getInt("Items.3.Enchantment.FORTUNE"));
         if (itemConfig.getInt("Items.3.Enchantment.LOOTING") > 0) adv.addUnsafeEnchantment(Enchantment.LOOT_BONUS_MOBS, itemConfig.getInt("Items.3.Enchantment.LOOTING"));
-        // The parentheses are part of the key names here and on line 34, so the config must
+        // The parentheses are part of the key names on these two lines, so the config must
         // contain them literally.
         if (itemConfig.getInt("Items.3.Enchantment.LUCK(fishing)") > 0) adv.addUnsafeEnchantment(Enchantment.LUCK, itemConfig.getInt("Items.3.Enchantment.LUCK(fishing)"));
         if (itemConfig.getInt("Items.3.Enchantment.LURE(fishing)") > 0) adv.addUnsafeEnchantment(Enchantment.LURE, itemConfig.getInt("Items.3.Enchantment.LURE(fishing)"));
@@ -1454,9 +1454,9 @@ public class Recipes extends JavaPlugin {
         if (itemConfig.getInt("Items.3.Enchantment.SILK_TOUCH") > 0) adv.addUnsafeEnchantment(Enchantment.SILK_TOUCH, itemConfig.getInt("Items.3.Enchantment.SILK_TOUCH"));
         if (itemConfig.getInt("Items.3.Enchantment.THORNS") > 0) adv.addUnsafeEnchantment(Enchantment.THORNS, itemConfig.getInt("Items.3.Enchantment.THORNS"));
         if (itemConfig.getInt("Items.3.Enchantment.WATER_WORKER") > 0) adv.addUnsafeEnchantment(Enchantment.WATER_WORKER, itemConfig.getInt("Items.3.Enchantment.WATER_WORKER"));
-        // Enchantments are applied before the meta is fetched. The meta is written back whole at
-        // line 50, so enchanting adv between these two lines would be overwritten by the stored
-        // meta.
+        // Enchantments are applied before the meta is fetched. The meta is written back whole by
+        // setItemMeta below, so enchanting adv between these two calls would be overwritten by the
+        // stored meta.
         ItemMeta im = adv.getItemMeta();
         im.setDisplayName(itemConfig.getString("Items.3.Displayname"));
         ArrayList<String> lore = new ArrayList<>();
@@ -1596,10 +1596,6 @@ public class Recipes extends JavaPlugin {
     }
 
 
-/**
- * Builds custom shaped recipes from itemConfig. Each CustomItemsN method reads only the "Items.N"
- * section and registers one recipe with the server.
- */
 	
 	/**
 	 * Registers the recipe for the "Items.5" section: result stack, enchantments, name, lore, then
@@ -2075,10 +2071,6 @@ public class Recipes extends JavaPlugin {
 		getServer().addRecipe(customRecipe8);
 	}
 
-/**
- * Plugin class that turns config entries into custom crafted items and registers their recipes
- * with the server.
- */
 
 	/**
 	 * Builds item 9 from the Items.9 section of itemConfig and registers it as a shaped crafting
@@ -2301,10 +2293,6 @@ public class Recipes extends JavaPlugin {
 	}
 
 
-/**
- * Plugin class that builds the custom items, registers their shaped recipes when enabled in the
- * config, and holds two static GUI inventories shared by every instance.
- */
 
 	
 	/**
